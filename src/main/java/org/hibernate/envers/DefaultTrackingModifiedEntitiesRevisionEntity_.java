@@ -5,7 +5,7 @@ import jakarta.persistence.metamodel.SetAttribute;
 import jakarta.persistence.metamodel.StaticMetamodel;
 
 @StaticMetamodel(DefaultTrackingModifiedEntitiesRevisionEntity.class)
-public abstract class DefaultTrackingModifiedEntitiesRevisionEntity_ extends org.hibernate.envers.DefaultRevisionEntity_ {
+public abstract class DefaultTrackingModifiedEntitiesRevisionEntity_ extends DefaultRevisionEntity_ {
 
 	/**
 	 * The JPA provider fills this in at bootstrap; it stays null until then, so static

@@ -9,7 +9,7 @@ import jakarta.persistence.metamodel.StaticMetamodel;
  * its name are declared here.
  */
 @StaticMetamodel(SequenceIdTrackingModifiedEntitiesRevisionEntity.class)
-public abstract class SequenceIdTrackingModifiedEntitiesRevisionEntity_ extends org.hibernate.envers.enhanced.SequenceIdRevisionEntity_ {
+public abstract class SequenceIdTrackingModifiedEntitiesRevisionEntity_ extends SequenceIdRevisionEntity_ {
 
 	public static volatile SetAttribute<SequenceIdTrackingModifiedEntitiesRevisionEntity, String> modifiedEntityNames;
 
